@@ -1,0 +1,26 @@
+package galrefen.pw.mixin;
+
+import net.minecraft.class_4184;
+import net.minecraft.class_758;
+import net.minecraft.class_9958;
+
+import org.joml.Vector4f;
+import org.spongepowered.asm.mixin.Mixin;
+import org.spongepowered.asm.mixin.injection.At;
+import org.spongepowered.asm.mixin.injection.Inject;
+import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
+
+@Mixin(class_758.class)
+public class PaleGardenFogMixin {
+
+    /**
+     * Runs at the head of applyFog; cancellable lets it set a return value through cir and skip
+     * the rest of the method.
+     */
+    @Inject(at = @At(value = "HEAD"), method = "applyFog", cancellable = true)
+    private static void init(class_4184 camera, class_758.class_4596 fogType, Vector4f color, float viewDistance, boolean thickenFog, float tickDelta, CallbackInfoReturnable<class_9958> cir){
+
+
+
+    }
+}
