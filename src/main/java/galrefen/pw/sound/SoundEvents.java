@@ -13,6 +13,8 @@ public class SoundEvents {
      */
     public static final class_3414 PALE_CAVE_MOOD = register("ambient.pale-cave.mood");
 
+    public static void init(){}
+
     private static class_3414 register(String id) {
         return register(class_2960.method_60656(id));
     }

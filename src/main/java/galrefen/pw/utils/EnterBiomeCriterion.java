@@ -11,7 +11,7 @@ public class EnterBiomeCriterion extends class_4558<EnterBiomeCriterion.Conditio
 
     @Override
     public Codec<Conditions> method_54937() {
-        return null;
+        return Codec.unit(new Conditions());
     }
 
     /**
