@@ -1,4 +1,4 @@
-// Stand-in for Minecraft, the host game: only the intermediary-named types and members the mod calls.
+// Stand-in for Minecraft, the host game: the types and members the mod calls.
 package net;
 
 import com.mojang.serialization.Codec;
@@ -6,13 +6,10 @@ import java.util.*;
 import org.joml.Vector3f;
 
 public class minecraft {
-    public record class_2960(String namespace, String path) {
-        public static class_2960 method_60654(String id) {
-            int colon = id.indexOf(':');
-            return colon < 0 ? method_60656(id) : new class_2960(id.substring(0, colon), id.substring(colon + 1));
-        }
-        public static class_2960 method_60656(String path) { return new class_2960("minecraft", path); }
-        public String toString() { return namespace + ":" + path; }
+    public record class_2960(String id) {
+        public static class_2960 method_60654(String id) { return new class_2960(id.contains(":") ? id : "minecraft:" + id); }
+        public static class_2960 method_60656(String path) { return new class_2960("minecraft:" + path); }
+        public String toString() { return id; }
     }
 
     public record class_5321<T>(class_2960 registry, class_2960 method_29177) {
@@ -29,12 +26,14 @@ public class minecraft {
         }
         public static <T> class_6880.class_6883<T> method_47985(class_2378<T> registry, class_2960 id, T entry) {
             method_10230(registry, id, entry);
-            return new class_6880.class_6883<>();
+            return new class_6880.class_6883<>(new class_5321<>(null, id));
         }
     }
 
-    public static class class_6880<T> {
-        public static class class_6883<T> extends class_6880<T> {}
+    public interface class_6880<T> {
+        class_5321<T> key();
+        default boolean method_40225(class_5321<T> key) { return key.equals(key()); }
+        record class_6883<T>(class_5321<T> key) implements class_6880<T> {}
     }
 
     public static class class_7923 {
@@ -85,7 +84,12 @@ public class minecraft {
         public interface class_4049<T> { T method_18384(class_1299<T> type, class_1937 world); }
     }
 
-    public static class class_1937 {}
+    public record class_1937(Map<class_2338, class_6880<class_1959>> biomes) {
+        public class_6880<class_1959> method_23753(class_2338 pos) { return biomes.get(pos); }
+    }
+
+    public record class_2338(int x, int y, int z) {}
+    public record class_1297(class_1937 method_37908, class_2338 method_24515) {}
     public static class class_1959 {}
 
     public static class class_5762 {
@@ -94,14 +98,14 @@ public class minecraft {
     }
 
     public record class_7184(float lengthInSeconds, boolean looping, Map<String, class_7179> boneAnimations) {
-        public record class_7185(float lengthInSeconds, boolean looping, Map<String, class_7179> boneAnimations) {
-            public static class_7185 method_41818(float lengthInSeconds) { return new class_7185(lengthInSeconds, false, new HashMap<>()); }
-            public class_7185 method_41817() { return new class_7185(lengthInSeconds, true, boneAnimations); }
+        public record class_7185(class_7184 animation) {
+            public static class_7185 method_41818(float lengthInSeconds) { return new class_7185(new class_7184(lengthInSeconds, false, new HashMap<>())); }
+            public class_7185 method_41817() { return new class_7185(new class_7184(animation.lengthInSeconds, true, animation.boneAnimations)); }
             public class_7185 method_41820(String name, class_7179 transformation) {
-                boneAnimations.put(name, transformation);
+                animation.boneAnimations.put(name, transformation);
                 return this;
             }
-            public class_7184 method_41821() { return new class_7184(lengthInSeconds, looping, boneAnimations); }
+            public class_7184 method_41821() { return animation; }
         }
     }
 
@@ -117,6 +121,7 @@ public class minecraft {
     }
 
     public static class class_758 { public static class class_4596 {} }
-    public static class class_4184 {}
-    public static class class_9958 {}
+    public record class_4184(class_1297 method_19331) {}
+    public enum class_6854 { field_36350 }
+    public record class_9958(float start, float end, class_6854 shape, float red, float green, float blue, float alpha) {}
 }
