@@ -17,7 +17,7 @@ public class VampireBatEyes extends class_3887<VampireBatRenderState, VampireBat
     /**
      * Built once when the class loads and shared by every instance of this feature.
      */
-    private static final class_1921 SKIN = class_1921.method_23026(class_2960.method_60654("assets/pale-world/textures/entity/vampire_bat_eyes.png"));
+    private static final class_1921 SKIN = class_1921.method_23026(class_2960.method_60654("pale-world:textures/entity/vampire_bat_eyes.png"));
 
     public VampireBatEyes(class_3883<VampireBatRenderState, VampireBatModel> featureRendererContext) {
         super(featureRendererContext);
