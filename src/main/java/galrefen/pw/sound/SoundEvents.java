@@ -27,7 +27,7 @@ public class SoundEvents {
     }
 
     private static class_3414 register(class_2960 id, class_2960 soundId) {
-        return (class_3414) class_2378.method_10230(class_7923.field_41172, id, class_3414.method_47908(soundId));
+        return class_2378.method_10230(class_7923.field_41172, id, class_3414.method_47908(soundId));
     }
 
     private static class_6880.class_6883<class_3414> registerReference(String id) {

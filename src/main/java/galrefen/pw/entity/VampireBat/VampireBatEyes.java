@@ -26,6 +26,6 @@ public class VampireBatEyes extends class_3887<VampireBatRenderState, VampireBat
     @Override
     public void method_4199(class_4587 matrices, class_4597 vertexConsumers, int light, VampireBatRenderState state, float limbAngle, float limbDistance) {
         vertexConsumers.getBuffer(SKIN);
-        VampireBatModel vampireBatModel = (VampireBatModel)this.method_17165();
+        VampireBatModel vampireBatModel = this.method_17165();
     }
 }
