@@ -5,7 +5,6 @@ import net.fabricmc.fabric.api.biome.v1.BiomeSelectors;
 import net.minecraft.class_1311;
 import net.minecraft.class_1317;
 import net.minecraft.class_2902;
-import net.minecraft.class_5321;
 import net.minecraft.class_5762;
 import net.minecraft.class_9169;
 
@@ -19,13 +18,13 @@ public class EntityGen {
         // same spawn group. Min and max group size of 1 means each attempt places exactly one pale
         // axolotl.
         BiomeModifications.addSpawn(
-                    BiomeSelectors.includeByKey(new class_5321[]{PaleWorldBiomes.PALE_CAVE}),
-                    class_1311.field_34447,
-                    Entities.PALE_AXOLOTL,
-                    2,
-                    1,
-                    1
-            );
+                BiomeSelectors.includeByKey(PaleWorldBiomes.PALE_CAVE),
+                class_1311.field_34447,
+                Entities.PALE_AXOLOTL,
+                2,
+                1,
+                1
+        );
 
         // Spawn placement rules for the pale axolotl
         class_1317.method_20637(
@@ -34,5 +33,5 @@ public class EntityGen {
                 class_2902.class_2903.field_13203,
                 class_5762::method_38987
         );
-}
+    }
 }
