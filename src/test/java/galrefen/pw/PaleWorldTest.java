@@ -46,12 +46,12 @@ public class PaleWorldTest {
     }
 
     private static class_9958 fogIn(class_5321<class_1959> biome) throws Exception {
-        var init = PaleGardenFogMixin.class.getDeclaredMethods()[0];
-        init.setAccessible(true);
+        var applyPaleGardenFog = PaleGardenFogMixin.class.getDeclaredMethods()[0];
+        applyPaleGardenFog.setAccessible(true);
         var cir = new CallbackInfoReturnable<class_9958>("applyFog", true);
         var pos = new class_2338(0, 64, 0);
         var entity = new class_1297(new class_1937(Map.of(pos, new class_6880.class_6883<>(biome))), pos);
-        init.invoke(null, new class_4184(entity), null, new Vector4f(0.1F, 0.2F, 0.3F, 1), 100F, false, 0F, cir);
+        applyPaleGardenFog.invoke(null, new class_4184(entity), null, new Vector4f(0.1F, 0.2F, 0.3F, 1), 100F, false, 0F, cir);
         return cir.getReturnValue();
     }
 
